@@ -42,7 +42,8 @@ public class DatabaseConnectionsManager implements IDatabaseConnectionsManager {
     public IDatabaseConnectionInfo copyDatabase(final IDatabaseConnectionInfo sourceInfo,
                                                 final String destDatabaseName) {
         final String url = sourceInfo.getUrl();
-        final IDatabaseConnectionInfo info = () -> url.substring(0, url.lastIndexOf('/') + 1) + destDatabaseName;
+        final String destUrl = url.substring(0, url.lastIndexOf('/') + 1) + destDatabaseName;
+        final IDatabaseConnectionInfo info = () -> destUrl;
         createDatabase(info);
         return info;
     }
